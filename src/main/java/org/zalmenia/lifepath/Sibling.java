@@ -40,7 +40,7 @@ public class Sibling extends Person {
 	public String toString() {
 		return getDescription() +
 		" " +
-		getSiblingType() + ""+ 
+		getSiblingType() +
 		": "+
 		getFeelings()+"\n\n"+
 		getMotivation();
