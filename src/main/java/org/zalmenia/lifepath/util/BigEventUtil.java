@@ -52,8 +52,8 @@ public class BigEventUtil extends LifePathUtil {
 	private static String getDisaster() 
 			throws InvalidRollException  {
 		
-		// Ten-sided roll picking a disaster table. Faces 0 and 7 to 9 roll again on a sub-table,
-		// and each of those faces returns or breaks to the throw below.
+		// Ten-sided roll picking a disaster table. Faces 0 and 4 to 9 roll again on a sub-table;
+		// faces 0 and 6 to 9 return or break to the throw below.
 		switch (randomGenerator.nextInt(10)) {
 		case 0:
 			// Psychological Problems
